@@ -77,7 +77,7 @@ public class AnswerActivity extends Activity {
                 pos = Integer.parseInt(value2);
             }
             // For example, level 2 and pos 3 give index 19, "TENT".
-            TextView ans = (TextView)findViewById(R.id.ans);
+            TextView ans = findViewById(R.id.ans);
             // eight answers per level
             ans.setText(answers[level * 8 + pos]);
         }

@@ -54,10 +54,10 @@ public class DisplayGridAdapter extends BaseAdapter {
 
 
         }else{
-            grid = (View) convertView;
+            grid = convertView;
         }
 
-        ImageView icon = (ImageView) grid.findViewById(R.id.icon);
+        ImageView icon = grid.findViewById(R.id.icon);
         // For example, pos 1 and position 2 give images[10].
         icon.setImageResource(images[pos*8+position]);
         Log.d("grid", pos + "");

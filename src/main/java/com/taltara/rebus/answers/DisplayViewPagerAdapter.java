@@ -45,7 +45,7 @@ public class DisplayViewPagerAdapter extends PagerAdapter{
     public Object instantiateItem(ViewGroup container, int position){
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.activity_dummy, container, false);
-        GridView logo = (GridView) itemView.findViewById(R.id.logo_stage_grid);
+        GridView logo = itemView.findViewById(R.id.logo_stage_grid);
         // Gets position rather than the pos field, so each page shows its own eight images.
         DisplayGridAdapter adapter = new DisplayGridAdapter(context, images, position);
         logo.setAdapter(adapter);

@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < images.length; i++) {
             images[i] = getResources().getIdentifier("puzzle" + i, "drawable", getPackageName());
         }
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new DisplayViewPagerAdapter(this, images, 0));
     }
 }

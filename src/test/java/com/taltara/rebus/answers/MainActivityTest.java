@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+    private final ViewPager pager = activity.findViewById(R.id.pager);
 
     /** Moves to the page and checks that its eight cells show its eight images. */
     private GridView showPage(int page) {
@@ -28,10 +28,10 @@ public class MainActivityTest {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View child = pager.getChildAt(i);
             if (child.getLeft() == pager.getScrollX()) {
-                GridView grid = (GridView) child.findViewById(R.id.logo_stage_grid);
+                GridView grid = child.findViewById(R.id.logo_stage_grid);
                 assertEquals(8, grid.getChildCount());
                 for (int cell = 0; cell < 8; cell++) {
-                    ImageView icon = (ImageView) grid.getChildAt(cell).findViewById(R.id.icon);
+                    ImageView icon = grid.getChildAt(cell).findViewById(R.id.icon);
                     assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0);
                     assertEquals(activity.getResources().getIdentifier("puzzle" + (page * 8 + cell), "drawable",
                             activity.getPackageName()), shadowOf(icon.getDrawable()).getCreatedFromResId());
