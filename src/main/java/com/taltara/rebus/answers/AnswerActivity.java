@@ -68,13 +68,13 @@ public class AnswerActivity extends Activity {
             // is not a number makes parseInt throw NumberFormatException.
             int level = 0;
             int pos = 0;
-            String value1 = extras.getString("lev");
-            if (value1 != null) {
-                level = Integer.parseInt(value1);
+            String levelText = extras.getString("lev");
+            if (levelText != null) {
+                level = Integer.parseInt(levelText);
             }
-            String value2 = extras.getString("pos");
-            if (value2 != null) {
-                pos = Integer.parseInt(value2);
+            String posText = extras.getString("pos");
+            if (posText != null) {
+                pos = Integer.parseInt(posText);
             }
             // For example, level 2 and pos 3 give index 19, "TENT".
             TextView ans = findViewById(R.id.ans);

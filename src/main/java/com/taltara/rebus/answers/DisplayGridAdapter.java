@@ -42,26 +42,26 @@ public class DisplayGridAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View grid;
+        View cell;
 
         // Reuses the recycled cell view when one is given.
         if(convertView == null){
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            grid = inflater.inflate(R.layout.item_display,null);
+            cell = inflater.inflate(R.layout.item_display,null);
 
 
 
 
         }else{
-            grid = convertView;
+            cell = convertView;
         }
 
-        ImageView icon = grid.findViewById(R.id.icon);
+        ImageView icon = cell.findViewById(R.id.icon);
         // For example, pos 1 and position 2 give images[10].
         icon.setImageResource(images[pos*8+position]);
         Log.d("grid", pos + "");
-        return grid;
+        return cell;
     }
 
 }

@@ -45,10 +45,10 @@ public class DisplayViewPagerAdapter extends PagerAdapter{
     public Object instantiateItem(ViewGroup container, int position){
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.activity_dummy, container, false);
-        GridView logo = itemView.findViewById(R.id.logo_stage_grid);
+        GridView grid = itemView.findViewById(R.id.logo_stage_grid);
         // Gets position rather than the pos field, so each page shows its own eight images.
         DisplayGridAdapter adapter = new DisplayGridAdapter(context, images, position);
-        logo.setAdapter(adapter);
+        grid.setAdapter(adapter);
 
 
         ((ViewPager) container).addView(itemView);
@@ -56,15 +56,15 @@ public class DisplayViewPagerAdapter extends PagerAdapter{
 
         final ViewPager pager = (ViewPager) container;
 
-        logo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int posit, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int cell, long id) {
                 // The level is read from the pager's current item when the tap happens.
                 int page = pager.getCurrentItem();
                 Intent intent = new Intent(context, AnswerActivity.class);
                 // Sent as strings because AnswerActivity reads them with getString and parseInt.
                 intent.putExtra("lev", String.valueOf(page));
-                intent.putExtra("pos", String.valueOf(posit));
+                intent.putExtra("pos", String.valueOf(cell));
                 context.startActivity(intent);
             }
         });
